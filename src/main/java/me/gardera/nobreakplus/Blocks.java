@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Blocks extends JavaPlugin {
 
-    public void onEnabble(){
+    public void onEnable(){
         Bukkit.getServer().getPluginManager().registerEvents(new BlockListener(), this);
 
     }
