@@ -6,7 +6,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
 
 public class BlockListener implements Listener {
-    @EvenHandler
+    @org.bukkit.event.EventHandler
     public void oneBlockPlacement(BlockPlaceEvent e){
         Player p = e.getPlayer();
         if(!p.hasPermission("nobreak.perm")){
