@@ -16,6 +16,7 @@ public class Blocks extends JavaPlugin {
     }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
         if(cmd.getName().equalsIgnoreCase("giveitems")){
+            if(!(sender instanceof Player)) return false;
             Player p = (Player) sender;
             // This checks the "p.perm" node, not the "nobreak.perm" node used by the block
             // listener.
